@@ -1,0 +1,35 @@
+package net.mcreator.devv;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import net.mcreator.devv.init.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class DevvModTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		ModLoader.main(new String[0]);
+	}
+
+	@Test
+	public void registersSoundsEffectPotionsAndGameRule() {
+		assertEquals("[devv:textmadness1.ogg, devv:where, devv:walk, devv:dead]", Registries.SOUND_EVENT.values.keySet().toString());
+		assertSame(DevvModSounds.TEXTMADNESS1_OGG.get(), DevvModMobEffects.SPPED.get().soundOnAdded);
+		assertEquals(7, DevvModPotions.S.get().effects().length);
+		assertEquals(7, DevvModPotions.NULL_LOAD_BUFF.get().effects().length);
+		assertEquals(new GameRules.Key<>("gamerule", GameRules.Category.CHAT, GameRules.BooleanValue.create(false)), DevvModGameRules.GAMERULE);
+	}
+
+	@Test
+	public void listsBlocInOpBlocksOnlyWithPermissions() {
+		assertEquals(List.of(DevvModItems.BLOC.get()), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true)).accepted);
+		assertEquals(List.of(), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, false)).accepted);
+	}
+}

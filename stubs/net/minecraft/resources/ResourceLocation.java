@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

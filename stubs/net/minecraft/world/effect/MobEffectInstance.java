@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(Object id) {
+			return this;
+		}
+	}
+}
