@@ -2,12 +2,17 @@ package net.mcreator.devv;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.devv.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,5 +36,17 @@ public class DevvModTest {
 	public void listsBlocInOpBlocksOnlyWithPermissions() {
 		assertEquals(List.of(DevvModItems.BLOC.get()), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true)).accepted);
 		assertEquals(List.of(), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, false)).accepted);
+	}
+
+	@Test
+	public void overlayCoversGuiOnlyWithSpped() {
+		Player player = new Player();
+		Minecraft.getInstance().player = player;
+		GuiGraphics gui = new GuiGraphics(320, 240, new ArrayList<>());
+		ModLoader.GAME_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of(), gui.filled());
+		player.effects.add(DevvModMobEffects.SPPED);
+		ModLoader.GAME_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of(List.of(0, 0, 320, 240, -16777216)), gui.filled());
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}
