@@ -10,8 +10,7 @@ public class HideSreen1UsloviiePokazaNalozhieniia2Procedure {
 		if (entity == null)
 			return false;
 		// True only when the entity is living and currently has SPPED.
-		if ((entity instanceof LivingEntity _entGetArmor5
-				&& _entGetArmor5.hasEffect(DevvModMobEffects.SPPED)) ? (entity instanceof LivingEntity livingEntity ? livingEntity.hasEffect(DevvModMobEffects.SPPED) : false) : false) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(DevvModMobEffects.SPPED)) {
 			return true;
 		}
 		return false;
