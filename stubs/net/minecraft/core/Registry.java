@@ -6,16 +6,16 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry {
+public class Registry<T> {
 	public final String name;
-	public final Map<ResourceLocation, Object> values = new LinkedHashMap<>();
+	public final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Supplier<?>> attached = new LinkedHashMap<>();
 
 	public Registry(String name) {
 		this.name = name;
 	}
 
-	public Object getValue(ResourceLocation id) {
+	public T getValue(ResourceLocation id) {
 		return values.get(id);
 	}
 }

@@ -25,7 +25,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
-		for (Registry registry : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB)) {
+		for (Registry<Object> registry : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB)) {
 			registry.attached.forEach((id, supplier) -> registry.values.put(id, supplier.get()));
 			System.out.println(registry.name + ": " + registry.values.keySet());
 		}

@@ -2,7 +2,8 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
-	public static final Registry SOUND_EVENT = Registries.SOUND_EVENT;
+	public static final Registry<SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
 }

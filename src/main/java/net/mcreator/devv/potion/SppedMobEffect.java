@@ -2,7 +2,6 @@ package net.mcreator.devv.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -12,6 +11,6 @@ public class SppedMobEffect extends InstantenousMobEffect {
 		super(MobEffectCategory.HARMFUL, -16764109);
 		// The id must match the name registered in DevvModSounds. The lookup runs when this effect
 		// is constructed.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("devv:textmadness1.ogg")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("devv:textmadness1.ogg")));
 	}
 }
